@@ -1,0 +1,5 @@
+package com.zenreria.td.webview_plugin;
+
+// Intentionally empty.
+public class c {
+}
