@@ -24,6 +24,7 @@ public class HealthActivity extends Activity {
      */
     private final static String SOFT_COMPANY = YMSDK.getParams("softCompany");
     private final static String SOFT_REGISTRATION_NUMBER = YMSDK.getParams("softRegistrationNumber");
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,9 +52,15 @@ public class HealthActivity extends Activity {
             }
         }
 
-        // Runs on the main looper after 4000 ms, whether or not the notice was shown. It is not
-        // cancelled if this screen closes first.
-        new Handler(Looper.getMainLooper()).postDelayed(this::startGameActivity, 4000);
+        // Runs on the main looper after 4000 ms, whether or not the notice was shown. It is
+        // cancelled in onDestroy if this screen closes first.
+        handler.postDelayed(this::startGameActivity, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

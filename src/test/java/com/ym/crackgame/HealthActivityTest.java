@@ -1,6 +1,7 @@
 package com.ym.crackgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,13 @@ public class HealthActivityTest {
             assertEquals(View.GONE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
             assertOpensGameAfterFourSeconds(activity);
         }
+    }
+
+    @Test
+    public void leavingEarlyOpensNoGame() {
+        HealthActivity activity = Robolectric.buildActivity(HealthActivity.class).setup().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
