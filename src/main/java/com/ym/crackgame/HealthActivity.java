@@ -39,10 +39,10 @@ public class HealthActivity extends Activity {
 
         // The notice appears only for ydk values "", "404" or "103". A null ydk matches none of
         // them.
-        boolean hideHealthNotice = "".equals(YMSDK.ydk) || "404".equals(YMSDK.ydk) ||
+        boolean showHealthNotice = "".equals(YMSDK.ydk) || "404".equals(YMSDK.ydk) ||
                 "103".equals(YMSDK.ydk);
         //名称为空则不显示任何
-        if (hideHealthNotice && !"".equals(SOFT_COMPANY)) {
+        if (showHealthNotice && !"".equals(SOFT_COMPANY)) {
             LogUtil.d(TAG, "显示软著信息");
             showSoftCompany();
             //包名含游戏中心且软著登记号存在时显示登记号，否则不显示
