@@ -30,9 +30,8 @@ public final class SDKRegistera56ab3705 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // 2147483647 is Integer.MAX_VALUE, the highest level here. Every other registration uses
-        // 50.
-        return 2147483647;
+        // The highest level here. Every other registration uses 50.
+        return Integer.MAX_VALUE;
     }
 
 }
