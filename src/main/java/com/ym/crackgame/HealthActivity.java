@@ -80,9 +80,7 @@ public class HealthActivity extends Activity {
         try {
             // Looked up by name, so nothing checks the class at build time. If it fails, the error
             // is only printed and this screen stays open.
-            final Class<?> crackgameClass = Class.forName("com.ym.crackgame.UnityPlayerActivity");
-            Intent intent = new Intent(this, crackgameClass);
-            startActivity(intent);
+            startActivity(new Intent(this, Class.forName("com.ym.crackgame.UnityPlayerActivity")));
             finish();
         } catch (Exception e) {
             e.printStackTrace();
